@@ -1,0 +1,7 @@
+package com.sfplay.sdk_manager;
+
+import com.sfplay.lib_commons.SfAdConfig;
+
+public class PlatformManager {
+    public static SfAdConfig sfAdConfig;
+}
