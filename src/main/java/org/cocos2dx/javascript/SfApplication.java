@@ -16,7 +16,6 @@ public class SfApplication extends Application {
         System.out.println("=-==============app==============");
         SdkManager.context = this;
         SdkManager.initUMengSdk(this, "YOUR_UMENG_APP_KEY", "android_233", 1, null);
-        // The shared config is assigned first, then its fields are set on that same instance.
         PlatformManager.sfAdConfig = new SfAdConfig();
         PlatformManager.sfAdConfig.currentPlatform = Platform._233;
         PlatformManager.sfAdConfig.appKey = "YOUR_233_APP_KEY";
